@@ -1,0 +1,88 @@
+package com.sn4.vtones.init;
+
+import com.sn4.vtones.Vtones;
+import com.sn4.vtones.block.VtonesBlock;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.GlassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.RegistryObject;
+
+// Registers the mod's blocks and their block items.
+public class BlockInit {
+/**
+ * The block supplier and the item factory are both evaluated later, when the registry is filled,
+ * not when this class loads. Block constructors are expected to run only while registries are
+ * open, so building the block eagerly here would fail.
+ */
+public static final RegistryObject<Block> AGON_BLOCK_4 = register("agon_block_4" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+/**
+ * The field name and the registry string follow the same pattern, with the upper-case prefix and
+ * index mirrored in lower case. Keeping them in step makes each field easy to match to its in-game
+ * name.
+ */
+public static final RegistryObject<Block> AGON_BLOCK_5 = register("agon_block_5" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AGON_BLOCK_6 = register("agon_block_6" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AGON_BLOCK_7 = register("agon_block_7" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AGON_BLOCK_8 = register("agon_block_8" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AGON_BLOCK_9 = register("agon_block_9" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AGON_BLOCK_10 = register("agon_block_10" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AGON_BLOCK_11 = register("agon_block_11" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AGON_BLOCK_12 = register("agon_block_12" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AGON_BLOCK_13 = register("agon_block_13" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AGON_BLOCK_14 = register("agon_block_14" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AGON_BLOCK_15 = register("agon_block_15" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+/**
+ * The azur series uses exactly the same properties chain and VtonesBlock class as the agon series,
+ * so the two behave the same apart from their names.
+ */
+public static final RegistryObject<Block> AZUR_BLOCK_0 = register("azur_block_0" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_1 = register("azur_block_1" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_2 = register("azur_block_2" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_3 = register("azur_block_3" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_4 = register("azur_block_4" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_5 = register("azur_block_5" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_6 = register("azur_block_6" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_7 = register("azur_block_7" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_8 = register("azur_block_8" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_9 = register("azur_block_9" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_10 = register("azur_block_10" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_11 = register("azur_block_11" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_12 = register("azur_block_12" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_13 = register("azur_block_13" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_14 = register("azur_block_14" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> AZUR_BLOCK_15 = register("azur_block_15" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+/**
+ * The glaxx entries differ from the stone-like ones in three ways: GlassBlock instead of
+ * VtonesBlock, f_76275_ instead of f_76278_, and an extra m_60955_ call at the end of the chain.
+ */
+public static final RegistryObject<Block> GLAXX_BLOCK_0 = register("glaxx_block_0" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_1 = register("glaxx_block_1" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_2 = register("glaxx_block_2" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_3 = register("glaxx_block_3" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_4 = register("glaxx_block_4" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_5 = register("glaxx_block_5" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_6 = register("glaxx_block_6" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_7 = register("glaxx_block_7" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_8 = register("glaxx_block_8" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_9 = register("glaxx_block_9" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_10 = register("glaxx_block_10" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_11 = register("glaxx_block_11" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_12 = register("glaxx_block_12" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_13 = register("glaxx_block_13" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_14 = register("glaxx_block_14" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> GLAXX_BLOCK_15 = register("glaxx_block_15" , () -> new GlassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(4.0F, 1200.0F).m_60999_().m_60955_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+/**
+ * The iszm series runs from 0 to 6, shorter than the 0 to 15 runs of azur and glaxx.
+ */
+public static final RegistryObject<Block> ISZM_BLOCK_0 = register("iszm_block_0" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> ISZM_BLOCK_1 = register("iszm_block_1" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> ISZM_BLOCK_2 = register("iszm_block_2" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> ISZM_BLOCK_3 = register("iszm_block_3" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> ISZM_BLOCK_4 = register("iszm_block_4" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> ISZM_BLOCK_5 = register("iszm_block_5" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+public static final RegistryObject<Block> ISZM_BLOCK_6 = register("iszm_block_6" , () -> new VtonesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4.0F, 1200.0F).m_60999_()), (registryObject -> () -> new BlockItem(registryObject.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB))));
+}
