@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.core.BlockPos.
+package net.minecraft.core;
+
+public class BlockPos {
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public String m_123344_() {
+        return x + ", " + y + ", " + z;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    CONSUME,
+    PASS
+}

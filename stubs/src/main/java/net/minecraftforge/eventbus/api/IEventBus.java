@@ -1,0 +1,14 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    /** Registers the static @SubscribeEvent methods of a class. */
+    void register(Object target);
+
+    <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+    /** Calls each listener whose parameter type accepts the event. */
+    boolean post(Event event);
+}

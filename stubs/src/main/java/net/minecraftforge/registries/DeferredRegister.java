@@ -1,0 +1,49 @@
+// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
+    private final IForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        entries.put(object, supplier);
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegistryEvent.Register.class, event -> {
+            if (event.getRegistry() == registry) {
+                addEntries();
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addEntries() {
+        for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> entry : entries.entrySet()) {
+            T value = entry.getValue().get();
+            value.setRegistryName(entry.getKey().getId());
+            registry.register(value);
+            ((RegistryObject<T>) entry.getKey()).updateReference(value);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+    void register(V value);
+
+    V getValue(ResourceLocation key);
+
+    Set<ResourceLocation> getKeys();
+
+    Collection<V> getValues();
+}
