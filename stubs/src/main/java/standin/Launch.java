@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -108,7 +109,7 @@ public final class Launch {
         return modBus;
     }
 
-    private static long count(java.util.Set<ResourceLocation> keys) {
+    private static long count(Set<ResourceLocation> keys) {
         return keys.stream().filter(key -> key.m_135827_().equals(modId)).count();
     }
 

@@ -26,7 +26,7 @@ public abstract class BaseLootTableProvider extends LootTableProvider {
 
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 
-    protected final Map<Block, JsonObject> lootTables = new LinkedHashMap<>();
+    private final Map<Block, JsonObject> lootTables = new LinkedHashMap<>();
     private final DataGenerator generator;
 
     public BaseLootTableProvider(DataGenerator generator) {
