@@ -84,15 +84,16 @@ public final class Launch {
             if (!id.find()) {
                 throw new IllegalStateException("No modId in " + toml);
             }
+            List<Class<?>> classes = classesBeside(toml);
             IEventBus bus = new EventBus();
             FMLJavaModLoadingContext.begin(bus);
-            for (Class<?> type : classesBeside(toml)) {
+            for (Class<?> type : classes) {
                 Mod mod = type.getAnnotation(Mod.class);
                 if (mod != null && mod.value().equals(id.group(1))) {
                     type.getConstructor().newInstance();
                 }
             }
-            for (Class<?> type : classesBeside(toml)) {
+            for (Class<?> type : classes) {
                 Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
                 if (subscriber != null && subscriber.modid().equals(id.group(1)) && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD
                         && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {

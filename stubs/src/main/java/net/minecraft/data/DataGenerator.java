@@ -9,12 +9,10 @@ import java.util.List;
 
 public class DataGenerator {
     private final Path outputFolder;
-    private final Collection<Path> inputFolders;
     private final List<DataProvider> providers = new ArrayList<>();
 
     public DataGenerator(Path outputFolder, Collection<Path> inputFolders) {
         this.outputFolder = outputFolder;
-        this.inputFolders = inputFolders;
     }
 
     public void m_123914_(DataProvider provider) {
