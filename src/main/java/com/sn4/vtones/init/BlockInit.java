@@ -19,6 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds the mod's block registry entries and pairs each block with a BlockItem in the creative
  * tab. Every entry is a static final field, so all of them are created when this class is first
  * loaded.
+ * Each entry calls register, which is declared with registerBlock at the end of this class.
  */
 public class BlockInit {
 
