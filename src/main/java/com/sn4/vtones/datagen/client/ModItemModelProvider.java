@@ -7,7 +7,6 @@ import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.PackType;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.client.model.generators.ItemModelBuilder;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -33,7 +32,7 @@ public class ModItemModelProvider extends ItemModelProvider {
     * block model already present or generated.
     */
    protected void simpleBlockItem(Item item) {
-      ((ItemModelBuilder)this.getBuilder(item.getRegistryName().toString()))
+      this.getBuilder(item.getRegistryName().toString())
          .parent(this.getExistingFile(this.modLoc("block/" + item.getRegistryName().m_135815_())));
    }
 
@@ -50,9 +49,9 @@ public class ModItemModelProvider extends ItemModelProvider {
       // goes on with the next entry. A typo in a texture name therefore shows up only as the
       // printed line below, not as a failed build.
       if (this.existingFileHelper.exists(itemTexture, PackType.CLIENT_RESOURCES, ".png", "textures")) {
-         ((ItemModelBuilder)((ItemModelBuilder)this.getBuilder(item.getRegistryName().m_135815_()))
-               .parent(this.getExistingFile(this.mcLoc("item/generated"))))
-            .texture("layer0", itemTexture);
+         this.getBuilder(item.getRegistryName().m_135815_())
+               .parent(this.getExistingFile(this.mcLoc("item/generated")))
+               .texture("layer0", itemTexture);
       } else {
          // Printed to standard output, not a logger. This line is the only trace that the item was
          // skipped.
@@ -550,8 +549,7 @@ public class ModItemModelProvider extends ItemModelProvider {
       this.simpleBlockItem(BlockInit.ZYTH_BLOCK_14.get().m_5456_());
       this.simpleBlockItem(BlockInit.ZYTH_BLOCK_15.get().m_5456_());
       // The only plain item in the list. It goes through oneLayerItem, so it gets a model only if
-      // its texture is found, and otherwise only the printed message appears. The cast is needed
-      // because simpleBlockItem and oneLayerItem take an Item.
-      this.oneLayerItem((Item)ItemInit.CINNAMON_ROLL.get());
+      // its texture is found, and otherwise only the printed message appears.
+      this.oneLayerItem(ItemInit.CINNAMON_ROLL.get());
    }
 }
