@@ -23,11 +23,11 @@ public class ModItemTagsProvider extends ItemTagsProvider  {
      * reads when block tags are copied into item tags, so it belongs to the same generator run as
      * this provider.
      */
-    public ModItemTagsProvider(DataGenerator output, BlockTagsProvider blockTagsProvider, ExistingFileHelper existingFileHelper) {
+    public ModItemTagsProvider(DataGenerator generator, BlockTagsProvider blockTagsProvider, ExistingFileHelper existingFileHelper) {
         // The mod id is a bare literal here rather than a shared constant, so a change of mod id
         // has to be repeated in this string. ItemTagsProvider uses it as the namespace of the tags
         // it generates.
-        super(output, blockTagsProvider, "vtones", existingFileHelper);
+        super(generator, blockTagsProvider, "vtones", existingFileHelper);
         
     }
 
