@@ -48,18 +48,17 @@ public class BlockInit {
             (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB)));
 
     //LAVA LAMP BLOCKS
-    public static final RegistryObject<Block> FLAT_LAVE_LAMP_0 = register("flat_lamp_0", ()-> new VtonesBlock(
+    public static final RegistryObject<Block> FLAT_LAMP_0 = register("flat_lamp_0", ()-> new VtonesBlock(
                     BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                             .m_60913_(4.0f, 1200.0f).m_60999_().m_60953_(blockState -> 13)),
             (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB)));
 
     /**
      * Each lamp passes a lambda that ignores its blockState argument and returns 13, so every
-     * state of a lamp gets the same value. The vtone block above uses the same form with 15. The
-     * field names say LAVE_LAMP while the ids say flat_lamp. Only the id string reaches the
-     * registry, so the field can be renamed freely but the id cannot.
+     * state of a lamp gets the same value. The vtone block above uses the same form with 15. Only
+     * the id string reaches the registry, so the field can be renamed freely but the id cannot.
      */
-    public static final RegistryObject<Block> FLAT_LAVE_LAMP_1 = register("flat_lamp_1", ()-> new VtonesBlock(
+    public static final RegistryObject<Block> FLAT_LAMP_1 = register("flat_lamp_1", ()-> new VtonesBlock(
                     BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                             .m_60913_(4.0f, 1200.0f).m_60999_().m_60953_(blockState -> 13)),
             (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB)));
@@ -68,7 +67,7 @@ public class BlockInit {
      * block.get() sits inside that supplier. The block is therefore looked up only when the
      * supplier runs, not while this field initializes, when the block is not registered yet.
      */
-    public static final RegistryObject<Block> FLAT_LAVE_LAMP_2 = register("flat_lamp_2", ()-> new VtonesBlock(
+    public static final RegistryObject<Block> FLAT_LAMP_2 = register("flat_lamp_2", ()-> new VtonesBlock(
                     BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                             .m_60913_(4.0f, 1200.0f).m_60999_().m_60953_(blockState -> 13)),
             (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB)));
@@ -76,7 +75,7 @@ public class BlockInit {
      * Each entry builds its own Properties chain and its own Item.Properties, so changing the
      * arguments in one entry affects only that block and its item.
      */
-    public static final RegistryObject<Block> FLAT_LAVE_LAMP_3 = register("flat_lamp_3", ()-> new VtonesBlock(
+    public static final RegistryObject<Block> FLAT_LAMP_3 = register("flat_lamp_3", ()-> new VtonesBlock(
                     BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                             .m_60913_(4.0f, 1200.0f).m_60999_().m_60953_(blockState -> 13)),
             (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB)));
@@ -84,7 +83,7 @@ public class BlockInit {
      * The VtonesBlock constructor sits inside a supplier, so no block is created at class load.
      * The block is built when the register invokes the supplier during registration.
      */
-    public static final RegistryObject<Block> FLAT_LAVE_LAMP_4 = register("flat_lamp_4", ()-> new VtonesBlock(
+    public static final RegistryObject<Block> FLAT_LAMP_4 = register("flat_lamp_4", ()-> new VtonesBlock(
                     BlockBehaviour.Properties.m_60939_(Material.f_76278_)
                             .m_60913_(4.0f, 1200.0f).m_60999_().m_60953_(blockState -> 13)),
             (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(Vtones.CREATIVE_TAB)));

@@ -42,15 +42,15 @@ public class ModBlockstateProvider extends BlockStateProvider {
         this.simpleBlock(BlockInit.VTONE_BLOCK.get());
         
         //5
-        this.simpleBlock(BlockInit.FLAT_LAVE_LAMP_0.get());
+        this.simpleBlock(BlockInit.FLAT_LAMP_0.get());
         
         
         // Each lamp number is its own block with its own files. Adding a lamp means adding both
         // the BlockInit entry and a line here.
-        this.simpleBlock(BlockInit.FLAT_LAVE_LAMP_1.get());
-        this.simpleBlock(BlockInit.FLAT_LAVE_LAMP_2.get());
-        this.simpleBlock(BlockInit.FLAT_LAVE_LAMP_3.get());
-        this.simpleBlock(BlockInit.FLAT_LAVE_LAMP_4.get());
+        this.simpleBlock(BlockInit.FLAT_LAMP_1.get());
+        this.simpleBlock(BlockInit.FLAT_LAMP_2.get());
+        this.simpleBlock(BlockInit.FLAT_LAMP_3.get());
+        this.simpleBlock(BlockInit.FLAT_LAMP_4.get());
         // CARK runs 0 through 40, which makes 41 blocks, unlike the 16-block groups further down.
         // Its blank lines only break it into tens.
         this.simpleBlock(BlockInit.CARK_BLOCK_0.get());

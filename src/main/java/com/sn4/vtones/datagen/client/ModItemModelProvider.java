@@ -79,11 +79,11 @@ public class ModItemModelProvider extends ItemModelProvider {
       // that block.
       this.simpleBlockItem(BlockInit.VTONE_BLOCK.get().m_5456_());
       // The flat lamp family runs from 0 to 4, five entries in all.
-      this.simpleBlockItem(BlockInit.FLAT_LAVE_LAMP_0.get().m_5456_());
-      this.simpleBlockItem(BlockInit.FLAT_LAVE_LAMP_1.get().m_5456_());
-      this.simpleBlockItem(BlockInit.FLAT_LAVE_LAMP_2.get().m_5456_());
-      this.simpleBlockItem(BlockInit.FLAT_LAVE_LAMP_3.get().m_5456_());
-      this.simpleBlockItem(BlockInit.FLAT_LAVE_LAMP_4.get().m_5456_());
+      this.simpleBlockItem(BlockInit.FLAT_LAMP_0.get().m_5456_());
+      this.simpleBlockItem(BlockInit.FLAT_LAMP_1.get().m_5456_());
+      this.simpleBlockItem(BlockInit.FLAT_LAMP_2.get().m_5456_());
+      this.simpleBlockItem(BlockInit.FLAT_LAMP_3.get().m_5456_());
+      this.simpleBlockItem(BlockInit.FLAT_LAMP_4.get().m_5456_());
       // This family runs from 0 to 40, 41 entries, unlike the sixteen-entry families below. A
       // block added to BlockInit in any family needs its own line here, or its item has no model.
       this.simpleBlockItem(BlockInit.CARK_BLOCK_0.get().m_5456_());

@@ -38,19 +38,17 @@ public class ModItemTagsProvider extends ItemTagsProvider  {
          * and 5 + 41 + 416 = 462). Nothing here loops over BlockInit, so a variant added there
          * reaches its tag through this method only after a matching line is added below. Dropping
          * a BlockInit field that is still named here stops compilation instead. The FLAT_LAMPS
-         * group under the heading covers FLAT_LAVE_LAMP_0 to FLAT_LAVE_LAMP_4. It is the one group
-         * whose tag stem and block stem differ, so a text search for FLAT_LAVE finds the blocks
-         * but not their tag.
+         * group under the heading covers FLAT_LAMP_0 to FLAT_LAMP_4.
          */
         @Override
     protected void m_6577_() {
 
         // FLAT LAMPS
-        m_206424_(TagInit.Items.FLAT_LAMPS).m_126582_(BlockInit.FLAT_LAVE_LAMP_0.get().m_5456_());
-        m_206424_(TagInit.Items.FLAT_LAMPS).m_126582_(BlockInit.FLAT_LAVE_LAMP_1.get().m_5456_());
-        m_206424_(TagInit.Items.FLAT_LAMPS).m_126582_(BlockInit.FLAT_LAVE_LAMP_2.get().m_5456_());
-        m_206424_(TagInit.Items.FLAT_LAMPS).m_126582_(BlockInit.FLAT_LAVE_LAMP_3.get().m_5456_());
-        m_206424_(TagInit.Items.FLAT_LAMPS).m_126582_(BlockInit.FLAT_LAVE_LAMP_4.get().m_5456_());
+        m_206424_(TagInit.Items.FLAT_LAMPS).m_126582_(BlockInit.FLAT_LAMP_0.get().m_5456_());
+        m_206424_(TagInit.Items.FLAT_LAMPS).m_126582_(BlockInit.FLAT_LAMP_1.get().m_5456_());
+        m_206424_(TagInit.Items.FLAT_LAMPS).m_126582_(BlockInit.FLAT_LAMP_2.get().m_5456_());
+        m_206424_(TagInit.Items.FLAT_LAMPS).m_126582_(BlockInit.FLAT_LAMP_3.get().m_5456_());
+        m_206424_(TagInit.Items.FLAT_LAMPS).m_126582_(BlockInit.FLAT_LAMP_4.get().m_5456_());
 
        
         // CARK is the largest family: indices 0 to 40, 41 entries, while every family after it
@@ -253,8 +251,8 @@ public class ModItemTagsProvider extends ItemTagsProvider  {
         m_206424_(TagInit.Items.LAIR_BLOCKS_ITEMS).m_126582_(BlockInit.LAIR_BLOCK_15.get().m_5456_());
 
        
-        // LAVE_BLOCK_0 to LAVE_BLOCK_15 only; the FLAT_LAVE_LAMP blocks above share the stem but
-        // go to FLAT_LAMPS, not to LAVE_BLOCKS_ITEMS. Running total: 174 + 16 = 190.
+        // LAVE_BLOCK_0 to LAVE_BLOCK_15 only, into LAVE_BLOCKS_ITEMS; the FLAT_LAMP blocks above go
+        // to FLAT_LAMPS. Running total: 174 + 16 = 190.
         m_206424_(TagInit.Items.LAVE_BLOCKS_ITEMS).m_126582_(BlockInit.LAVE_BLOCK_0.get().m_5456_());
         m_206424_(TagInit.Items.LAVE_BLOCKS_ITEMS).m_126582_(BlockInit.LAVE_BLOCK_1.get().m_5456_());
         m_206424_(TagInit.Items.LAVE_BLOCKS_ITEMS).m_126582_(BlockInit.LAVE_BLOCK_2.get().m_5456_());

@@ -40,11 +40,11 @@ public class ModLootTableProvider extends BaseLootTableProvider
         
         // There are five lamp variants, numbered 0 to 4. The numbering is not the sixteen-step
         // pattern used by most families below, so these lines must not be copied as if they were.
-        dropSelf(BlockInit.FLAT_LAVE_LAMP_0.get());
-        dropSelf(BlockInit.FLAT_LAVE_LAMP_1.get());
-        dropSelf(BlockInit.FLAT_LAVE_LAMP_2.get());
-        dropSelf(BlockInit.FLAT_LAVE_LAMP_3.get());
-        dropSelf(BlockInit.FLAT_LAVE_LAMP_4.get());
+        dropSelf(BlockInit.FLAT_LAMP_0.get());
+        dropSelf(BlockInit.FLAT_LAMP_1.get());
+        dropSelf(BlockInit.FLAT_LAMP_2.get());
+        dropSelf(BlockInit.FLAT_LAMP_3.get());
+        dropSelf(BlockInit.FLAT_LAMP_4.get());
         
         // The CARK family runs from 0 to 40, which is 41 entries over three runs: 0 to 15, 16 to
         // 31 and 32 to 40. It is the only family here whose size differs from the sixteen-entry
@@ -238,8 +238,7 @@ public class ModLootTableProvider extends BaseLootTableProvider
         dropSelf(BlockInit.LAIR_BLOCK_14.get());
         dropSelf(BlockInit.LAIR_BLOCK_15.get());
         
-        // The LAVE family here is separate from the FLAT_LAVE_LAMP entries near the top. They are
-        // different BlockInit fields, and each needs its own line.
+        // The LAVE family, indices 0 to 15; each block needs its own line.
         dropSelf(BlockInit.LAVE_BLOCK_0.get());
         dropSelf(BlockInit.LAVE_BLOCK_1.get());
         dropSelf(BlockInit.LAVE_BLOCK_2.get());

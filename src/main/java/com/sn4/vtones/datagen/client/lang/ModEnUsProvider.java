@@ -47,11 +47,11 @@ public class ModEnUsProvider extends LanguageProvider {
         this.add(BlockInit.VTONE_BLOCK.get(), "vtone block");
         // The lamp set runs from 0 to 4, five entries in all. A lamp added to the registry without
         // a matching line here shows its raw key in game rather than a name.
-        this.add(BlockInit.FLAT_LAVE_LAMP_0.get(), "flat lamp 0");
-        this.add(BlockInit.FLAT_LAVE_LAMP_1.get(), "flat lamp 1");
-        this.add(BlockInit.FLAT_LAVE_LAMP_2.get(), "flat lamp 2");
-        this.add(BlockInit.FLAT_LAVE_LAMP_3.get(), "flat lamp 3");
-        this.add(BlockInit.FLAT_LAVE_LAMP_4.get(), "flat lamp 4");
+        this.add(BlockInit.FLAT_LAMP_0.get(), "flat lamp 0");
+        this.add(BlockInit.FLAT_LAMP_1.get(), "flat lamp 1");
+        this.add(BlockInit.FLAT_LAMP_2.get(), "flat lamp 2");
+        this.add(BlockInit.FLAT_LAMP_3.get(), "flat lamp 3");
+        this.add(BlockInit.FLAT_LAMP_4.get(), "flat lamp 4");
         // The cark set runs from 0 to 40, which is 41 entries, unlike the 16-entry sets that
         // follow. Its display text uses underscores, so the shown name matches the field name
         // rather than the spaced style used for the other sets. Adding or removing a cark block
